@@ -4051,7 +4051,7 @@ public final class Detection {
                         "\016\n\006t_sent\030\003 \002(\001\022\021\n\tcamera_id\030\004 \002(\r\022\035\n\005b" +
                         "alls\030\005 \003(\0132\016.DetectionBall\022&\n\rrobots_yel" +
                         "low\030\006 \003(\0132\017.DetectionRobot\022$\n\013robots_blu" +
-                        "e\030\007 \003(\0132\017.DetectionRobotB\021\n\017org.mellerex." +
+                        "e\030\007 \003(\0132\017.DetectionRobotB\022\n\020org.mellerex." +
                         "ssl"
         };
         // The assigner only captures the built root descriptor. It returns null because this file
