@@ -38,7 +38,7 @@ public final class DetectionExample {
                     + ", yellow robots " + decoded.getRobotsYellowCount()
                     + ", blue robots " + decoded.getRobotsBlueCount());
         } catch (IOException | UninitializedMessageException e) {
-            System.err.println(e.getMessage());
+            System.err.println(e);
             System.exit(1);
         }
     }

@@ -1,6 +1,7 @@
 package org.mellerex.ssl.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,5 +30,16 @@ class DetectionExampleTest {
         assertEquals("encoded 79 bytes", lines[0]);
         assertEquals("frame_number: 1", lines[1]);
         assertEquals("balls 1, yellow robots 0, blue robots 1", lines[lines.length - 1]);
+    }
+
+    @Test
+    void aMissingFileIsNamedAsSuchAndExitsWithOne(@TempDir Path dir) throws Exception {
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), DetectionExample.class.getName(),
+                dir.resolve("FRAME.txt").toString()).start();
+        String stderr = new String(process.getErrorStream().readAllBytes(), "UTF-8");
+
+        assertEquals(1, process.waitFor());
+        assertTrue(stderr.startsWith("java.nio.file.NoSuchFileException: "), stderr);
     }
 }
