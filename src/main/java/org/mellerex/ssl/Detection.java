@@ -60,9 +60,6 @@ public final class Detection {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            // This local is never read in this message. Only DetectionFrame uses its counterpart
-            // to track which repeated lists were replaced.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
@@ -1237,7 +1234,6 @@ public final class Detection {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {
