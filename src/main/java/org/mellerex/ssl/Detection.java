@@ -321,28 +321,28 @@ public final class Detection {
             // is set. An explicitly set 0 is still written, while an unset field produces no
             // bytes.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeFloat(1, confidence_);
+                output.writeFloat(CONFIDENCE_FIELD_NUMBER, confidence_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeUInt32(2, robotId_);
+                output.writeUInt32(ROBOT_ID_FIELD_NUMBER, robotId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeFloat(3, x_);
+                output.writeFloat(X_FIELD_NUMBER, x_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeFloat(4, y_);
+                output.writeFloat(Y_FIELD_NUMBER, y_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeFloat(5, orientation_);
+                output.writeFloat(ORIENTATION_FIELD_NUMBER, orientation_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeFloat(6, pixelX_);
+                output.writeFloat(PIXEL_X_FIELD_NUMBER, pixelX_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.writeFloat(7, pixelY_);
+                output.writeFloat(PIXEL_Y_FIELD_NUMBER, pixelY_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
-                output.writeFloat(8, height_);
+                output.writeFloat(HEIGHT_FIELD_NUMBER, height_);
             }
             // Unknown fields captured during parsing are appended last, so round-tripping a
             // message preserves data this class does not understand.
@@ -365,35 +365,35 @@ public final class Detection {
                 // difference makes length-prefixed output disagree with the bytes actually
                 // written.
                 size += CodedOutputStream
-                        .computeFloatSize(1, confidence_);
+                        .computeFloatSize(CONFIDENCE_FIELD_NUMBER, confidence_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .computeUInt32Size(2, robotId_);
+                        .computeUInt32Size(ROBOT_ID_FIELD_NUMBER, robotId_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeFloatSize(3, x_);
+                        .computeFloatSize(X_FIELD_NUMBER, x_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .computeFloatSize(4, y_);
+                        .computeFloatSize(Y_FIELD_NUMBER, y_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeFloatSize(5, orientation_);
+                        .computeFloatSize(ORIENTATION_FIELD_NUMBER, orientation_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .computeFloatSize(6, pixelX_);
+                        .computeFloatSize(PIXEL_X_FIELD_NUMBER, pixelX_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .computeFloatSize(7, pixelY_);
+                        .computeFloatSize(PIXEL_Y_FIELD_NUMBER, pixelY_);
             }
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
                 size += CodedOutputStream
-                        .computeFloatSize(8, height_);
+                        .computeFloatSize(HEIGHT_FIELD_NUMBER, height_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1449,25 +1449,25 @@ public final class Detection {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeFloat(1, confidence_);
+                output.writeFloat(CONFIDENCE_FIELD_NUMBER, confidence_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeUInt32(2, area_);
+                output.writeUInt32(AREA_FIELD_NUMBER, area_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeFloat(3, x_);
+                output.writeFloat(X_FIELD_NUMBER, x_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeFloat(4, y_);
+                output.writeFloat(Y_FIELD_NUMBER, y_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                output.writeFloat(5, z_);
+                output.writeFloat(Z_FIELD_NUMBER, z_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
-                output.writeFloat(6, pixelX_);
+                output.writeFloat(PIXEL_X_FIELD_NUMBER, pixelX_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                output.writeFloat(7, pixelY_);
+                output.writeFloat(PIXEL_Y_FIELD_NUMBER, pixelY_);
             }
             unknownFields.writeTo(output);
         }
@@ -1480,31 +1480,31 @@ public final class Detection {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .computeFloatSize(1, confidence_);
+                        .computeFloatSize(CONFIDENCE_FIELD_NUMBER, confidence_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 size += CodedOutputStream
-                        .computeUInt32Size(2, area_);
+                        .computeUInt32Size(AREA_FIELD_NUMBER, area_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeFloatSize(3, x_);
+                        .computeFloatSize(X_FIELD_NUMBER, x_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .computeFloatSize(4, y_);
+                        .computeFloatSize(Y_FIELD_NUMBER, y_);
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
                 size += CodedOutputStream
-                        .computeFloatSize(5, z_);
+                        .computeFloatSize(Z_FIELD_NUMBER, z_);
             }
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
                 size += CodedOutputStream
-                        .computeFloatSize(6, pixelX_);
+                        .computeFloatSize(PIXEL_X_FIELD_NUMBER, pixelX_);
             }
             if (((bitField0_ & 0x00000040) == 0x00000040)) {
                 size += CodedOutputStream
-                        .computeFloatSize(7, pixelY_);
+                        .computeFloatSize(PIXEL_Y_FIELD_NUMBER, pixelY_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2537,27 +2537,27 @@ public final class Detection {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                output.writeUInt32(1, frameNumber_);
+                output.writeUInt32(FRAME_NUMBER_FIELD_NUMBER, frameNumber_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                output.writeDouble(2, tCapture_);
+                output.writeDouble(T_CAPTURE_FIELD_NUMBER, tCapture_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                output.writeDouble(3, tSent_);
+                output.writeDouble(T_SENT_FIELD_NUMBER, tSent_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                output.writeUInt32(4, cameraId_);
+                output.writeUInt32(CAMERA_ID_FIELD_NUMBER, cameraId_);
             }
             // Each list element is written as its own length-delimited field-5 record in list
             // order. Zero elements write nothing at all.
             for (int i = 0; i < balls_.size(); i++) {
-                output.writeMessage(5, balls_.get(i));
+                output.writeMessage(BALLS_FIELD_NUMBER, balls_.get(i));
             }
             for (int i = 0; i < robotsYellow_.size(); i++) {
-                output.writeMessage(6, robotsYellow_.get(i));
+                output.writeMessage(ROBOTS_YELLOW_FIELD_NUMBER, robotsYellow_.get(i));
             }
             for (int i = 0; i < robotsBlue_.size(); i++) {
-                output.writeMessage(7, robotsBlue_.get(i));
+                output.writeMessage(ROBOTS_BLUE_FIELD_NUMBER, robotsBlue_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -2573,32 +2573,32 @@ public final class Detection {
             size = 0;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                 size += CodedOutputStream
-                        .computeUInt32Size(1, frameNumber_);
+                        .computeUInt32Size(FRAME_NUMBER_FIELD_NUMBER, frameNumber_);
             }
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
                 // A double field always costs 9 bytes: a 1-byte tag plus 8 data bytes.
                 size += CodedOutputStream
-                        .computeDoubleSize(2, tCapture_);
+                        .computeDoubleSize(T_CAPTURE_FIELD_NUMBER, tCapture_);
             }
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
                 size += CodedOutputStream
-                        .computeDoubleSize(3, tSent_);
+                        .computeDoubleSize(T_SENT_FIELD_NUMBER, tSent_);
             }
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
                 size += CodedOutputStream
-                        .computeUInt32Size(4, cameraId_);
+                        .computeUInt32Size(CAMERA_ID_FIELD_NUMBER, cameraId_);
             }
             for (int i = 0; i < balls_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(5, balls_.get(i));
+                        .computeMessageSize(BALLS_FIELD_NUMBER, balls_.get(i));
             }
             for (int i = 0; i < robotsYellow_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(6, robotsYellow_.get(i));
+                        .computeMessageSize(ROBOTS_YELLOW_FIELD_NUMBER, robotsYellow_.get(i));
             }
             for (int i = 0; i < robotsBlue_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(7, robotsBlue_.get(i));
+                        .computeMessageSize(ROBOTS_BLUE_FIELD_NUMBER, robotsBlue_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
